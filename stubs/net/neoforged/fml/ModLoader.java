@@ -1,12 +1,9 @@
 // NeoForge stand-in: the server start
 package net.neoforged.fml;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
+import java.nio.file.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 
 public class ModLoader {
@@ -16,7 +13,7 @@ public class ModLoader {
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
 			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
-			if (c.isAnnotationPresent(EventBusSubscriber.class))
+			if (c.isAnnotationPresent(EventBusSubscriber.class) && c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
 				BUS.register(c);
 			if (c.isAnnotationPresent(Mod.class)) {
 				c.getConstructor(IEventBus.class).newInstance(BUS);

@@ -1,8 +1,7 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;

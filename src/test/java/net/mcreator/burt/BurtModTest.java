@@ -1,8 +1,6 @@
 package net.mcreator.burt;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import net.mcreator.burt.entity.BurtEntity;
 import net.mcreator.burt.init.BurtModItems;

@@ -1,8 +1,7 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.event.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.neoforged.bus.api.Event;
