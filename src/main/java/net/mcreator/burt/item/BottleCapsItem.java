@@ -11,7 +11,6 @@ import net.neoforged.api.distmarker.OnlyIn;
 public class BottleCapsItem extends Item {
 	public BottleCapsItem() {
 		super(new Item.Properties()
-				
 				.jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("burt", "bottle_caps"))));
 	}
 
